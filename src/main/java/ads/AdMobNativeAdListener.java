@@ -1,0 +1,30 @@
+package ads;
+
+import com.dynamicmod.minecraftpe.R;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+final public class AdMobNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
+    final public NativeAdSlot slot;
+
+    public AdMobNativeAdListener(NativeAdSlot slot){
+        this.slot = slot;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        // Only one AdMob native ad is held at a time; the previous one is destroyed before being
+        // replaced.
+        if(NativeAdManager.adMobNativeAd != null){
+            NativeAdManager.adMobNativeAd.destroy();
+        }
+
+        NativeAdManager.adMobNativeAd = nativeAd;
+        NativeAdView adView = (NativeAdView) slot.activity.getLayoutInflater()
+                .inflate(R.layout.admob_big_native, null);
+        NativeAdManager.populateNativeAdView(nativeAd, adView);
+        // Old content is cleared so the container holds just the new ad view.
+        slot.adContainer.removeAllViews();
+        slot.adContainer.addView(adView);
+    }
+}
