@@ -10,9 +10,9 @@ import com.google.android.gms.ads.LoadAdError;
  * events are ignored.
  */
 public final class AdMobHolderListener extends AdListener {
-    public final BannerHolder holder;
+    public final BannerAdLoader holder;
 
-    public AdMobHolderListener(BannerHolder holder) {
+    public AdMobHolderListener(BannerAdLoader holder) {
         this.holder = holder;
     }
 

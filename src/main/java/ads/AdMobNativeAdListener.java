@@ -5,9 +5,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 final public class AdMobNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
-    final public NativeAdSlot slot;
+    final public NativeAdLoadedHandler slot;
 
-    public AdMobNativeAdListener(NativeAdSlot slot){
+    public AdMobNativeAdListener(NativeAdLoadedHandler slot){
         this.slot = slot;
     }
 
@@ -15,16 +15,16 @@ final public class AdMobNativeAdListener implements NativeAd.OnNativeAdLoadedLis
     public void onNativeAdLoaded(NativeAd nativeAd) {
         // Only one AdMob native ad is held at a time; the previous one is destroyed before being
         // replaced.
-        if(NativeAdManager.adMobNativeAd != null){
-            NativeAdManager.adMobNativeAd.destroy();
+        if(NativeAdManager.nativeAd != null){
+            NativeAdManager.nativeAd.destroy();
         }
 
-        NativeAdManager.adMobNativeAd = nativeAd;
+        NativeAdManager.nativeAd = nativeAd;
         NativeAdView adView = (NativeAdView) slot.activity.getLayoutInflater()
                 .inflate(R.layout.admob_big_native, null);
         NativeAdManager.populateNativeAdView(nativeAd, adView);
         // Old content is cleared so the container holds just the new ad view.
-        slot.adContainer.removeAllViews();
-        slot.adContainer.addView(adView);
+        slot.container.removeAllViews();
+        slot.container.addView(adView);
     }
 }

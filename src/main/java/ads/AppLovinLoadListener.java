@@ -10,9 +10,9 @@ import com.applovin.sdk.AppLovinAdLoadListener;
  */
 public final class AppLovinLoadListener implements AppLovinAdLoadListener {
 
-    public final BannerHolder holder;
+    public final BannerAdLoader holder;
 
-    public AppLovinLoadListener(BannerHolder holder) {
+    public AppLovinLoadListener(BannerAdLoader holder) {
         this.holder = holder;
     }
 

@@ -73,7 +73,7 @@ public final class BannerAdLoader implements BannerCallback {
             case "STARTAPP": {
                 // The StartApp banner loads by itself once constructed; no explicit load call
                 // follows.
-                Banner banner = new Banner(activity, new IronSourceBannerListener(this));
+                Banner banner = new Banner(activity, new BannerEventListener(this));
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 container.addView(banner, params);
@@ -104,7 +104,7 @@ public final class BannerAdLoader implements BannerCallback {
             }
             case "APPLOVIN-M": {
                 BannerViewHolder.maxAdView = new MaxAdView(adUnitId, activity);
-                MaxAdViewAdListener listener = new MaxBannerListener(this);
+                MaxAdViewAdListener listener = new MaxAdViewListener(this);
                 BannerViewHolder.maxAdView.setListener(listener);
 
                 // Banner height on phones and tablets is 50 and 90, respectively
@@ -135,7 +135,7 @@ public final class BannerAdLoader implements BannerCallback {
                 // LEADER on tablets, BANNER on phones, mirroring the MAX height choice above.
                 AppLovinAdSize size = AppLovinSdkUtils.isTablet(activity) ? AppLovinAdSize.LEADER : AppLovinAdSize.BANNER;
                 BannerViewHolder.appLovinAdView = new AppLovinAdView(size, activity);
-                BannerViewHolder.appLovinAdView.setAdLoadListener(new AppLovinBannerLoadListener(this));
+                BannerViewHolder.appLovinAdView.setAdLoadListener(new AppLovinLoadListener(this));
 
                 container.addView(BannerViewHolder.appLovinAdView);
                 BannerViewHolder.appLovinAdView.loadNextAd();

@@ -11,9 +11,9 @@ import com.startapp.sdk.ads.banner.BannerListener;
  */
 public final class BannerEventListener implements BannerListener, com.ironsource.mediationsdk.sdk.BannerListener {
 
-    public final BannerHolder holder;
+    public final BannerAdLoader holder;
 
-    public BannerEventListener(BannerHolder holder) {
+    public BannerEventListener(BannerAdLoader holder) {
         this.holder = holder;
     }
 

@@ -11,15 +11,15 @@ import com.facebook.ads.AdListener;
  * callbacks ignore events.
  */
 final public class FacebookBannerListener2 implements AdListener {
-    final public BannerContainer holder;
+    final public BannerAdLoader holder;
 
-    public FacebookBannerListener2(BannerContainer holder){
+    public FacebookBannerListener2(BannerAdLoader holder){
         this.holder = holder;
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        holder.adView.setVisibility(View.GONE);
+        holder.container.setVisibility(View.GONE);
     }
 
     @Override

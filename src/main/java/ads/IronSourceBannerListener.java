@@ -9,9 +9,9 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
  * Collapses the banner view when IronSource fails to load; every other banner event is ignored.
  */
 final public class IronSourceBannerListener implements BannerListener {
-    public final BannerContainer holder;
+    public final BannerAdLoader holder;
 
-    public IronSourceBannerListener(BannerContainer holder){
+    public IronSourceBannerListener(BannerAdLoader holder){
         this.holder = holder;
     }
 
@@ -23,7 +23,7 @@ final public class IronSourceBannerListener implements BannerListener {
     @Override
     public void onBannerAdLoadFailed(IronSourceError ironSourceError) {
         // GONE rather than INVISIBLE, so the failed banner releases its layout space.
-        holder.adView.setVisibility(View.GONE);
+        holder.container.setVisibility(View.GONE);
     }
 
     @Override

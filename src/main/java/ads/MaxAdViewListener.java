@@ -12,9 +12,9 @@ import com.applovin.mediation.MaxError;
  */
 public final class MaxAdViewListener implements MaxAdViewAdListener {
 
-    public final BannerHolder holder;
+    public final BannerAdLoader holder;
 
-    public MaxAdViewListener(BannerHolder holder) {
+    public MaxAdViewListener(BannerAdLoader holder) {
         this.holder = holder;
     }
 

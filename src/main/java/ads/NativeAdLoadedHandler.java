@@ -63,7 +63,7 @@ public final class NativeAdLoadedHandler implements NativeAd.OnNativeAdLoadedLis
 
 
         NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.admob_big_native, null);
-        NativeAdManager.populateAdView(nativeAd, adView);
+        NativeAdManager.populateNativeAdView(nativeAd, adView);
         // Clears earlier ad views so the container only ever shows one native ad.
         container.removeAllViews();
         container.addView(adView);

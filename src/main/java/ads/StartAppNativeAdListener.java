@@ -13,9 +13,9 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
 final public class StartAppNativeAdListener implements AdEventListener {
     final public View view;
-    final public NativeAdSlot slot;
+    final public NativeAdLoadedHandler slot;
 
-    public StartAppNativeAdListener(NativeAdSlot slot, View view){
+    public StartAppNativeAdListener(NativeAdLoadedHandler slot, View view){
         this.slot = slot;
         this.view = view;
     }

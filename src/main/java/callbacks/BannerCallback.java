@@ -1,0 +1,9 @@
+package callbacks;
+
+public interface BannerCallback {
+    void loadBanner();
+
+    void onBannerAdLoaded();
+
+    void onBannerAdClicked();
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin's AppLovinAd
+package com.applovin.sdk;
+
+public final class AppLovinAd {
+    public final String zoneId;
+
+    public AppLovinAd(String zoneId) { this.zoneId = zoneId; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Google datatransport's TransportContext
+package com.google.android.datatransport.runtime;
+
+public final class TransportContext {}

@@ -1,0 +1,8 @@
+// Stand-in for Material Components' CanvasCompat
+package com.google.android.material.canvas;
+
+import android.graphics.Canvas;
+
+public class CanvasCompat {
+    public interface CanvasOperation { void a(Canvas c); }
+}

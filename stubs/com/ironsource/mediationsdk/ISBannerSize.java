@@ -1,0 +1,9 @@
+// Stand-in for ironSource's ISBannerSize
+package com.ironsource.mediationsdk;
+
+public final class ISBannerSize {
+    public static final ISBannerSize BANNER = new ISBannerSize(320, 50);
+    public final int width, height;
+
+    ISBannerSize(int width, int height) { this.width = width; this.height = height; }
+}

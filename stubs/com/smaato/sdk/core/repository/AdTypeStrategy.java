@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK's core.repository.AdTypeStrategy
+package com.smaato.sdk.core.repository;
+
+public interface AdTypeStrategy {}

@@ -1,0 +1,8 @@
+// Stand-in for Smaato SDK's interstitial.InterstitialAdActivity
+package com.smaato.sdk.interstitial;
+
+import android.app.Activity;
+
+public class InterstitialAdActivity extends Activity {
+    public static int b;
+}

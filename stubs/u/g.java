@@ -1,0 +1,10 @@
+// Stand-in for the app's shrunk enum values helper
+package u;
+
+public final class g {
+    public static int[] d(int n) {
+        int[] codes = new int[n];
+        for (int i = 0; i < n; i++) codes[i] = i + 1;
+        return codes;
+    }
+}
