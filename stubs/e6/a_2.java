@@ -1,4 +1,4 @@
-// Stand-in for the app's shrunk reference cleaner
+// Stand-in for a bundled library's reference cleaner (e6.a_2)
 package e6;
 
 import java.lang.ref.PhantomReference;

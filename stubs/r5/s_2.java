@@ -1,4 +1,4 @@
-// Stand-in for the app's shrunk reactive-streams queue publisher
+// Stand-in for a bundled library's queue-draining subscriber (r5.s_2)
 package r5;
 
 import java.util.ArrayDeque;

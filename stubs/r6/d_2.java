@@ -1,4 +1,4 @@
-// Stand-in for the app's shrunk r6.d_2 (only cast to)
+// Stand-in for a bundled library's r6.d_2
 package r6;
 
 public final class d_2 {

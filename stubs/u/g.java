@@ -1,4 +1,4 @@
-// Stand-in for the app's shrunk enum values helper
+// Stand-in for the shrinker's int-enum values helper (u.g)
 package u;
 
 public final class g {

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * AdMob listener bound to a BannerHolder; a failed load hides that holder's container, other
+ * AdMob listener bound to a BannerAdLoader; a failed load hides that loader's container, other
  * events are ignored.
  */
 public final class AdMobHolderListener extends AdListener {

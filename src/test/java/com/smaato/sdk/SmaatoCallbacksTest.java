@@ -5,13 +5,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-import android.app.Activity;
-import android.app.Application;
+import android.app.*;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import androidx.activity.b_2;
 import androidx.activity.h_2;
 import com.applovin.exoplayer2.a.u_2;
@@ -27,7 +25,9 @@ import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.repository.*;
 import com.smaato.sdk.core.ub.*;
 import com.smaato.sdk.core.util.*;
+import com.smaato.sdk.core.util.notifier.ChangeSender;
 import com.smaato.sdk.core.util.notifier.Timer;
+import com.smaato.sdk.core.network.NetworkStateMonitor;
 import com.smaato.sdk.core.configcheck.*;
 import com.smaato.sdk.core.lifecycle.ProcessLifecycleOwner;
 import com.smaato.sdk.image.ui.StaticImageAdContentView;
@@ -44,9 +44,7 @@ import com.smaato.sdk.rewarded.csm.SMARewardedNetworkEvent;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -66,9 +64,7 @@ public class SmaatoCallbacksTest {
                 .register(DiAdLayer.AdLayerMapperFunction.class, new AdRequestMapperFactory(di));
         AdLoaderPlugin p = new BannerAdLoaderPlugin();
         AdLoader l = (AdLoader) new AdLoaderFactory(di).apply(p);
-        assertSame(api, l.apiConnector);
-        assertSame(p, l.requestMapper.plugin);
-        assertSame(log, l.requestMapper.logger);
+        assertEquals(List.of(api, p, log), List.of(l.apiConnector, l.requestMapper.plugin, l.requestMapper.logger));
         assertThrows(IllegalStateException.class, () -> new AdLoaderFactory(new DiConstructor()).apply(p));
     }
 
@@ -81,10 +77,7 @@ public class SmaatoCallbacksTest {
         l.callState.set(new AdLoader.AdLoaderCallState(api.getNetworkCall("first"), req, ctx));
         new AdLoaderPassbackListener(l, ctx).onCallPassbackUrl("https://passback");
         AdLoader.AdLoaderCallState s = l.callState.get();
-        assertEquals("https://passback", s.call.url);
-        assertSame(req, s.adRequest);
-        assertSame(ctx, s.apiContext);
-        assertEquals(List.of(s.call), api.started);
+        assertEquals(List.of("https://passback", req, ctx, List.of(s.call)), List.of(s.call.url, s.adRequest, s.apiContext, api.started));
     }
 
     @Test
@@ -187,17 +180,16 @@ public class SmaatoCallbacksTest {
 
     @Test
     public void lgpdFromGeoDnsRecords() {
-        String host = "geoclue.smaato.net";
-        LocationAwareLgpdImpl br = new LocationAwareLgpdImpl(new DnsResolver(Map.of(host, List.of(new TxtRecord("BR:lgpd ")))), log);
-        new h_2(br, 17).run();
-        assertTrue(br.a);
-        LocationAwareLgpdImpl de = new LocationAwareLgpdImpl(new DnsResolver(Map.of(host, List.of(new TxtRecord("DE:GDPR")))), log);
-        new h_2(de, 17).run();
-        assertFalse(de.a);
-        LocationAwareLgpdImpl failing = new LocationAwareLgpdImpl(new DnsResolver(Map.of()), log);
-        new h_2(failing, 17).run();
-        assertFalse(failing.a);
+        assertTrue(lgpd(Map.of("geoclue.smaato.net", List.of(new TxtRecord("DE:GDPR"), new TxtRecord("BR:lgpd ")))));
+        assertFalse(lgpd(Map.of("geoclue.smaato.net", List.of(new TxtRecord("DE:GDPR")))));
+        assertFalse(lgpd(Map.of()));
         assertEquals("Error when checking geo dns", ShadowLog.getLogsForTag("SmaatoNETWORK").get(0).msg);
+    }
+
+    private Boolean lgpd(Map<String, List<TxtRecord>> records) {
+        LocationAwareLgpdImpl l = new LocationAwareLgpdImpl(new DnsResolver(records), log);
+        new h_2(l, 17).run();
+        return l.a;
     }
 
     @Test
@@ -255,6 +247,11 @@ public class SmaatoCallbacksTest {
         com.smaato.sdk.richmedia.ad.c_2 builder = new com.smaato.sdk.richmedia.ad.c_2(log);
         new u_2(builder, 15, (AdPresenterBuilder.Listener) (b, pr) -> got.addAll(List.of(b, pr))).invoke(img);
         assertEquals(List.of(builder, img), got.subList(7, 9));
+        new u_2(builder, 16, new ApiAdResponse(null)).invoke(new Exception("x"));
+        assertTrue(ShadowLog.getLogsForTag("SmaatoAD").get(1).msg.startsWith("Invalid AdResponse"));
+        ChangeSender<Boolean> online = new ChangeSender<>();
+        new ForwardingCallback(new NetworkStateMonitor(app(), online), 0).onConnectionStateChanged();
+        assertTrue(online.value);
         com.smaato.sdk.interstitial.e_2 reg = new com.smaato.sdk.interstitial.e_2();
         UUID id = UUID.randomUUID();
         InterstitialAdPresenter ip = new InterstitialAdPresenter() {};
