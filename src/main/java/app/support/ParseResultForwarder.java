@@ -1,9 +1,10 @@
 package app.support;
 
 import com.smaato.sdk.core.util.fi.Consumer;
-import com.smaato.sdk.video.vast.parser.ParseResult;
 
 import java.util.List;
+
+import vast.TagListConsumer;
 
 /**
  * Splits one parse result: a non-null value is added to the values list, its errors to the error
@@ -22,12 +23,7 @@ public final class ParseResultForwarder implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ParseResult parseResult = (ParseResult) obj;
-        if (parseResult.value != null) {
-            this.values.add(parseResult.value);
-        }
-        if (parseResult.errors != null) {
-            this.errors.addAll(parseResult.errors);
-        }
+        // Same split as the Companion list consumer, with this forwarder's lists.
+        new TagListConsumer(this.values, this.errors, this.kind).accept(obj);
     }
 }
