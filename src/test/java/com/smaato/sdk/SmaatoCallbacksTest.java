@@ -42,6 +42,14 @@ import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
 import com.smaato.sdk.richmedia.widget.*;
 import com.smaato.sdk.rewarded.csm.SMARewardedNetworkEvent;
 import java.util.*;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+import android.widget.FrameLayout;
+import com.iab.omid.library.smaato.Omid;
+import com.smaato.sdk.core.csm.CsmAdPresenter;
+import com.smaato.sdk.interstitial.*;
+import com.smaato.sdk.nativead.view.ViewVisibilityObserver;
+import com.smaato.sdk.nativead.viewmodel.NativeAdViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -258,5 +266,43 @@ public class SmaatoCallbacksTest {
         reg.a.put(id, ip);
         assertSame(ip, new u_2(reg, 0, id).get());
         assertNull(new u_2(reg, 0, UUID.randomUUID()).get());
+    }
+
+    @Test
+    public void remainingViewAndRunnableCases() throws Exception {
+        Activity act = Robolectric.buildActivity(InterstitialAdActivity.class).setup().get();
+        new b_2((CsmAdPresenter) () -> got.add("released"), 21).run();
+        com.smaato.sdk.image.ad.a_2 img = new com.smaato.sdk.image.ad.a_2(log);
+        StaticImageAdContentView iv = new StaticImageAdContentView(act);
+        iv.setVisibility(View.GONE);
+        img.g.set(iv);
+        new b_2(img, 25).run();
+        assertEquals(View.VISIBLE, iv.getVisibility());
+        FrameLayout root = new FrameLayout(act);
+        root.addView(iv);
+        new h_2(new AtomicReference<>(iv), 21).run();
+        assertNull(iv.getParent());
+        new b_2(new NativeAdViewModel(act, "https://privacy"), 28).run();
+        assertEquals("https://privacy", shadowOf(app()).getNextStartedActivity().getDataString());
+        new h_2(app(), 18).run();
+        assertTrue(Omid.isActive());
+        new h_2((Timer.Listener) () -> got.add("timer"), 19).run();
+        new h_2(new InterstitialAdActivity$a((InterstitialAdActivity) act), 23).run();
+        new h_2(new InterstitialAdActivity$b((InterstitialAdActivity) act), 24).run();
+        new h_2(act, 22).run();
+        assertTrue(act.isFinishing());
+        View shown = new View(act);
+        ViewVisibilityObserver seen = new ViewVisibilityObserver(shown, () -> got.add("visible"));
+        new h_2(seen, 25).run();
+        act.setContentView(shown);
+        shadowOf(Looper.getMainLooper()).idle();
+        new h_2(seen, 25).run();
+        CountDownLatch latch = new CountDownLatch(1);
+        new ForwardingCallback(latch, 7).invoke();
+        new ForwardingCallback((Runnable) () -> got.add("run"), 0).invoke();
+        AtomicReference<Object> ref = new AtomicReference<>();
+        new ForwardingCallback(ref, 0).invoke("value");
+        assertEquals(List.of(0L, "value", List.of("released", "timer", "visible", "run")), List.of(latch.getCount(), ref.get(), got));
+        assertFalse(new useragent.UserAgentProvider(app()).getUserAgent().isEmpty());
     }
 }
