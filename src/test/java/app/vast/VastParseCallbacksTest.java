@@ -23,6 +23,8 @@ import java.util.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class VastParseCallbacksTest {
+    private static final String[] ICON = {"StaticResource", "IFrameResource", "HTMLResource", "IconViewTracking", "IconClicks"},
+            LINEAR = {"Duration", "AdParameters", "MediaFiles", "VideoClicks", "TrackingEvents", "Icons"};
     private final List errs = new ArrayList();
 
     private static RegistryXmlParser at(String xml) throws Exception {
@@ -68,10 +70,15 @@ public class VastParseCallbacksTest {
                 + "<VASTAdTagURI> http://t </VASTAdTagURI><BlockedAdCategories>IAB1</BlockedAdCategories></Wrapper>");
         names = new String[] {"followAdditionalWrappers", "allowMultipleAds", "fallbackOnNoAd"};
         for (int k = 0; k < 3; k++) attr(q, names[k], Boolean::valueOf, new WrapperSetter(w, k));
-        q.parseTags(n -> q.parseString(new WrapperSetter(w, n.startsWith("VAST") ? 3 : 4), errs::add), errs::add);
+        q.parseTags(new String[] {"VASTAdTagURI", "BlockedAdCategories"},
+                n -> q.parseString(new WrapperSetter(w, n.startsWith("VAST") ? 3 : 4), errs::add), errs::add);
         assertEquals(List.of(true, false, true, "http://t", "IAB1"), Arrays.asList(w.followAdditionalWrappers,
                 w.allowMultipleAds, w.fallbackOnNoAd, w.vastAdTagUri, w.blockedAdCategories));
         assertTrue(errs.isEmpty());
+        at("<Creative sequence='x'/>").parseAttribute("sequence", Integer::valueOf, new CreativeSetter(c, 1),
+                new ErrorListConsumer(errs, 3));
+        assertEquals(List.of("sequence"), tags());
+        assertEquals(2, (int) c.sequence);
     }
 
     @Test
@@ -99,7 +106,7 @@ public class VastParseCallbacksTest {
         for (Object[] k : cases) {
             String tag = (String) k[1];
             RegistryXmlParser p = at("<" + k[0] + "><" + tag + "/></" + k[0] + ">").register(tag, gives(tag, k[2]));
-            p.parseTags(n -> p.parseClass(n, (NonNullConsumer) k[3]), errs::add);
+            p.parseTags(new String[] {tag}, n -> p.parseClass(n, (NonNullConsumer) k[3]), errs::add);
             expected.add(tag);
         }
         Object[] got = {c.universalAdId, c.linear, w.creatives, w.viewableImpression, w.adSystem, w.adVerifications,
@@ -125,7 +132,7 @@ public class VastParseCallbacksTest {
             List values = new ArrayList();
             int kind = k;
             RegistryXmlParser p = at("<Icon><Child/></Icon>").register("Child", gives("Child" + k, vals[k]));
-            p.parseTags(n -> p.parseClass(n, new ParseResultListConsumer(values, errs, kind)), errs::add);
+            p.parseTags(new String[] {"Child"}, n -> p.parseClass(n, new ParseResultListConsumer(values, errs, kind)), errs::add);
             assertEquals("kind " + k, List.of(vals[k] instanceof List ? any : vals[k]), values);
             assertEquals("Child" + k, tags().get(k));
         }
@@ -157,7 +164,7 @@ public class VastParseCallbacksTest {
         p.register("StaticResource", gives("StaticResource", sr)).register("IconClicks", gives("IconClicks", ic));
         ArrayList st = new ArrayList(), fr = new ArrayList(), ht = new ArrayList(), vt = new ArrayList();
         Icon.Builder i = new Icon.Builder();
-        p.parseTags(new IconParseConsumer(p, st, (ArrayList) errs, fr, ht, vt, i), errs::add);
+        p.parseTags(ICON, new IconParseConsumer(p, st, (ArrayList) errs, fr, ht, vt, i), errs::add);
         assertEquals(List.of(List.of(sr), List.of("f.html"), List.of("h"), List.of("v")), List.of(st, fr, ht, vt));
         assertSame(ic, i.iconClicks);
         assertEquals(List.of("StaticResource", "IconClicks"), tags());
@@ -171,7 +178,7 @@ public class VastParseCallbacksTest {
                 + "<TrackingEvents/><Icons/><Extra/></Linear>").register("AdParameters", gives("AdParameters", ap))
                 .register("MediaFiles", gives("MediaFiles", mf)).register("VideoClicks", gives("VideoClicks", vc))
                 .register("TrackingEvents", gives("TrackingEvents", te)).register("Icons", gives("Icons", ic2));
-        q.parseTags(new DispatchingConsumer(q, lb, errs, 6), errs::add);
+        q.parseTags(LINEAR, new DispatchingConsumer(q, lb, errs, 6), errs::add);
         assertEquals(Arrays.asList("00:00:10", ap, mf, vc, te, ic2),
                 Arrays.asList(lb.duration, lb.adParameters, lb.mediaFiles, lb.videoClicks, lb.trackingEvents, lb.icons));
         assertEquals(List.of("AdParameters", "MediaFiles", "VideoClicks", "TrackingEvents", "Icons"), tags());
@@ -179,8 +186,8 @@ public class VastParseCallbacksTest {
         errs.clear();
         List companions = new ArrayList();
         Companion.Builder cb = new Companion.Builder();
-        RegistryXmlParser r = at("<CompanionAds><Companion/><Companion/></CompanionAds>").register("Companion", gives("Companion", cb));
-        r.parseTags(new DispatchingConsumer(r, companions, errs, 5), errs::add);
+        RegistryXmlParser r = at("<CompanionAds><Companion/><Other/><Companion/></CompanionAds>").register("Companion", gives("Companion", cb));
+        r.parseTags(new String[] {"Companion"}, new DispatchingConsumer(r, companions, errs, 5), errs::add);
         assertEquals(List.of(cb, cb), companions);
         assertEquals(List.of("Companion", "Companion"), tags());
     }
@@ -189,7 +196,7 @@ public class VastParseCallbacksTest {
     public void malformedElementsReachTheErrorList() throws Exception {
         Linear.Builder lb = new Linear.Builder();
         RegistryXmlParser p = at("<Linear><Duration><b/></Duration><Duration>5</Duration></Linear>");
-        p.parseTags(new DispatchingConsumer(p, lb, errs, 6), errs::add);
+        p.parseTags(LINEAR, new DispatchingConsumer(p, lb, errs, 6), errs::add);
         ParseError e = (ParseError) errs.get(0);
         assertEquals("Duration", e.tag);
         assertEquals("Unable to parse Duration value", e.exception.getMessage());
@@ -198,7 +205,7 @@ public class VastParseCallbacksTest {
         ArrayList st = new ArrayList();
         RegistryXmlParser q = at("<Icon><StaticResource>x</StaticResource></Icon>")
                 .register("StaticResource", r -> { throw new IllegalStateException("bad"); });
-        q.parseTags(new IconParseConsumer(q, st, (ArrayList) errs, null, null, null, null), errs::add);
+        q.parseTags(ICON, new IconParseConsumer(q, st, (ArrayList) errs, null, null, null, null), errs::add);
         assertTrue(st.isEmpty());
         assertEquals(List.of("Duration", "StaticResource"), tags());
     }

@@ -9,6 +9,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,21 +45,23 @@ public final class RegistryXmlParser {
         value.accept(text);
     }
 
-    public <T> void parseAttribute(String name, CheckedFunction<String, T> convert, Consumer<T> value, Consumer<Exception> error) {
+    public <T> void parseAttribute(String name, CheckedFunction<String, T> convert, Consumer<T> value, Consumer<ParseError> error) {
         String s = parser.getAttributeValue(null, name);
         if (s == null) return;
         T v;
-        try { v = convert.apply(s); } catch (Exception e) { error.accept(e); return; }
+        try { v = convert.apply(s); } catch (Exception e) { error.accept(ParseError.buildFrom(name, e)); return; }
         value.accept(v);
     }
 
-    // Hands each child tag name of the current element to the tag consumer; children it leaves unread are skipped.
-    public void parseTags(Consumer<String> tag, Consumer<Exception> error) {
+    // Hands each child tag of the current element that is among names to the tag consumer; other children,
+    // and what the consumer leaves unread, are skipped.
+    public void parseTags(String[] names, Consumer<String> tag, Consumer<Exception> error) {
+        List<String> wanted = Arrays.asList(names);
         try {
             int d = parser.getDepth();
             while (next() != XmlPullParser.END_TAG || parser.getDepth() > d) {
                 if (parser.getEventType() != XmlPullParser.START_TAG) continue;
-                tag.accept(parser.getName());
+                if (wanted.contains(parser.getName())) tag.accept(parser.getName());
                 while (parser.getEventType() != XmlPullParser.END_TAG || parser.getDepth() > d + 1) next();
             }
         } catch (Exception e) {
