@@ -158,7 +158,7 @@ public final class BannerAdLoader implements BannerCallback {
                 break;
             case "IRON":
                 if (BannerViewHolder.ironSourceBanner != null)
-                    BannerViewHolder.ironSourceBanner.isDestroyed();
+                    IronSource.destroyBanner(BannerViewHolder.ironSourceBanner);
                 break;
             case "ADMOB":
                 if (BannerViewHolder.adView != null)

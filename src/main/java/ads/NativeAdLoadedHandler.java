@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import com.dynamicmod.minecraftpe.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.ironsource.mediationsdk.IronSource;
 
 /**
  * Handles a freshly loaded AdMob native ad: releases the previous native ad and any ad held for
@@ -39,8 +40,7 @@ public final class NativeAdLoadedHandler implements NativeAd.OnNativeAdLoadedLis
                 break;
             case "IRON":
                 if (NativeAdManager.ironSourceBanner != null) {
-                    // Only queries the banner state; the banner itself is left as it is.
-                    NativeAdManager.ironSourceBanner.isDestroyed();
+                    IronSource.destroyBanner(NativeAdManager.ironSourceBanner);
                 }
                 break;
             case "APPLOVIN-M":

@@ -68,14 +68,11 @@ public class BannerAdLoaderTest {
 
     @Test
     public void onBannerAdLoadedReleasesTheNetworksBanner() {
-        for (String network : new String[]{"GOOGLE-ADS", "ADMOB", "FACEBOOK", "APPLOVIN-M", "APPLOVIN-D"}) {
+        for (String network : new String[]{"GOOGLE-ADS", "ADMOB", "IRON", "FACEBOOK", "APPLOVIN-M", "APPLOVIN-D"}) {
             BannerAdLoader loader = load(network, "u");
             loader.onBannerAdLoaded();
             assertEquals(network, "", shown(loader));
         }
-        BannerAdLoader iron = load("IRON", "u");
-        iron.onBannerAdLoaded();
-        assertEquals("ironSource", shown(iron));
         assertThrows(NullPointerException.class, load("STARTAPP", "u")::onBannerAdLoaded);
     }
 }

@@ -20,4 +20,6 @@ public final class IronSource {
             if (banner.listener != null) banner.listener.onBannerAdLoaded();
         });
     }
+
+    public static void destroyBanner(IronSourceBannerLayout banner) { banner.destroyed = true; banner.listener = null; banner.setText(null); banner.setBackground(null); }
 }

@@ -14,6 +14,6 @@ public final class IronSourceBannerLayout extends TextView {
 
     public void setBannerListener(BannerListener listener) { this.listener = listener; }
 
-    // Only IronSource.destroyBanner (not used here) would destroy a banner.
+    // Set by IronSource.destroyBanner.
     public boolean isDestroyed() { return destroyed; }
 }

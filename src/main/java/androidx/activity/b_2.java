@@ -213,7 +213,8 @@ public final class b_2 implements Runnable {
         }
         int i = 1;
         do {
-            // Reads the requested count once per pass. One pass emits at most that many items.
+            // Reads the requested count once per pass. One pass emits at most that many items, and
+            // the items it emits are taken off the count.
             long requested = subscriber.d.get();
             synchronized (subscriber.b) {
                 long emitted = 0;
@@ -225,6 +226,7 @@ public final class b_2 implements Runnable {
                     subscriber.f.onNext(item);
                     emitted++;
                 }
+                subscriber.d.addAndGet(-emitted);
                 // When e is 1 and the queue is empty, the decrement to 0 lets exactly one pass
                 // send onError, if h is set, or onComplete.
                 if (subscriber.e.get() == 1 && subscriber.b.isEmpty() && subscriber.e.decrementAndGet() == 0) {

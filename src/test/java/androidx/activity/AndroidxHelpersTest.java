@@ -47,6 +47,8 @@ public class AndroidxHelpersTest {
         new b_2(q, 22).run();
         assertEquals(List.of(1, 2), out);
         new b_2(q, 22).run();
+        assertEquals(List.of(1, 2), out);
+        q.d.addAndGet(1);
         new b_2(q, 22).run();
         assertEquals(List.of(1, 2, 3, "done"), out);
 
