@@ -50,16 +50,16 @@ import r5.s_2;
 import y1.z_2;
 
 /**
- * Runnable that runs one of several actions on the payload c, chosen by b_4. Each case casts c to
- * its own type, so the constructor's type and number must agree.
+ * Runnable that runs one of several actions on the target, chosen by kind. Each case casts target
+ * to its own type, so the constructor's type and number must agree.
  */
 public final class b_2 implements Runnable {
-    public final int b_4;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
-    public b_2(Object o, int i) {
-        this.b_4 = i;
-        this.c = o;
+    public b_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class b_2 implements Runnable {
      * lock see them together.
      */
     private void a() {
-        j1.h_2 tracker = (j1.h_2)c;
+        j1.h_2 tracker = (j1.h_2)target;
         synchronized (tracker.l) {
             tracker.g_3 = false;
             tracker.i.d();
@@ -78,7 +78,7 @@ public final class b_2 implements Runnable {
      * Reaches l8.g.h only when the client has no observer.
      */
     private void b() {
-        j1.j_2 client = (j1.j_2)c;
+        j1.j_2 client = (j1.j_2)target;
         l8.g.e(client, "this$0");
         j1.h_2 tracker = client.b;
         j1.h_2.c_2 observer = client.e;
@@ -113,7 +113,7 @@ public final class b_2 implements Runnable {
      * stays unset.
      */
     private void c() {
-        ConstraintTrackingWorker worker = (ConstraintTrackingWorker)c;
+        ConstraintTrackingWorker worker = (ConstraintTrackingWorker)target;
         l8.g.e(worker, "this$0");
         // Nothing to do once the future has been cancelled
         if ((worker.i.b instanceof i2.a_2.b_2)) {
@@ -207,7 +207,7 @@ public final class b_2 implements Runnable {
      * return.
      */
     private void d() {
-        s_2.a_2 subscriber = (s_2.a_2)c;
+        s_2.a_2 subscriber = (s_2.a_2)target;
         if (subscriber.c.getAndIncrement() != 0) {
             return;
         }
@@ -245,7 +245,7 @@ public final class b_2 implements Runnable {
 
     // Polls cleared references forever and runs the task registered for each of them once.
     private void e() {
-        e6.a_2 referenceTasks = (e6.a_2)c;
+        e6.a_2 referenceTasks = (e6.a_2)target;
         referenceTasks.getClass();
         while (true) {
             try {
@@ -278,22 +278,20 @@ public final class b_2 implements Runnable {
         }
     }
 
-    // Runs the action selected by b_4 on c.
+    // Runs the action selected by kind on target.
     @Override
     public final void run() {
-        Object value = this.c;
-        int kind = this.b_4;
         androidx.appcompat.view.menu.h_2 menuItem = null;
         Object found = null;
         switch (kind) {
             case 0:
-                ((ComponentActivity)value).invalidateMenu();
+                ((ComponentActivity)target).invalidateMenu();
                 break;
             case 1:
-                ((OnBackPressedDispatcher)value).b();
+                ((OnBackPressedDispatcher)target).b();
                 break;
             case 2:
-                Context context = (Context)value;
+                Context context = (Context)target;
                 int i = Build.VERSION.SDK_INT;
                 // The locale work runs only on API 33 and above. Flag g_3 at the end is set on
                 // every level.
@@ -356,7 +354,7 @@ public final class b_2 implements Runnable {
                 h.h_2.g_3 = true;
                 break;
             case 3:
-                Toolbar toolbar = (Toolbar)value;
+                Toolbar toolbar = (Toolbar)target;
                 Toolbar.f_2 menuPresenter = toolbar.N;
                 // Collapses only when the presenter and its expanded item are both present.
                 if (menuPresenter != null && (menuItem = menuPresenter.c) != null) {
@@ -367,14 +365,14 @@ public final class b_2 implements Runnable {
                 }
                 break;
             case 4:
-                ((l1_2)value).a();
+                ((l1_2)target).a();
                 break;
             case 5:
-                androidx.emoji2.text.l_2.b_2 emojiLoader = (androidx.emoji2.text.l_2.b_2)value;
+                androidx.emoji2.text.l_2.b_2 emojiLoader = (androidx.emoji2.text.l_2.b_2)target;
                 emojiLoader.c();
                 break;
             case 6:
-                e_2.v(value);
+                e_2.v(target);
                 l8.g.e(null, "this$0");
                 throw null;
             case 7:
@@ -384,47 +382,47 @@ public final class b_2 implements Runnable {
                 b();
                 break;
             case 9:
-                l8.g.e((n_2)value, "this$0");
+                l8.g.e((n_2)target, "this$0");
                 throw null;
             case 10:
                 c();
                 break;
             case 11:
-                com.applovin.exoplayer2.a.a_2.b0((com.applovin.exoplayer2.a.a_2)value);
+                com.applovin.exoplayer2.a.a_2.b0((com.applovin.exoplayer2.a.a_2)target);
                 break;
             case 12:
-                com.applovin.exoplayer2.m.a.i_2.a((com.applovin.exoplayer2.m.a.i_2)value);
+                com.applovin.exoplayer2.m.a.i_2.a((com.applovin.exoplayer2.m.a.i_2)target);
                 break;
             case 13:
-                ((com.applovin.exoplayer2.ui.f_2)value).b();
+                ((com.applovin.exoplayer2.ui.f_2)target).b();
                 break;
             case 14:
-                WorkInitializer workInitializer = (WorkInitializer)value;
+                WorkInitializer workInitializer = (WorkInitializer)target;
                 workInitializer.getClass();
                 d0.b_2 initTask = new d0.b_2(workInitializer, 6);
                 workInitializer.d.c(initTask);
                 break;
             case 15:
-                TestSuiteActivity.d((TestSuiteActivity)value);
+                TestSuiteActivity.d((TestSuiteActivity)target);
                 break;
             case 16:
-                com.ironsource.mediationsdk.testSuite.a_2.b((com.ironsource.mediationsdk.testSuite.a_2)value);
+                com.ironsource.mediationsdk.testSuite.a_2.b((com.ironsource.mediationsdk.testSuite.a_2)target);
                 break;
             case 17:
-                com.ironsource.mediationsdk.testSuite.e.b_2.b((com.ironsource.mediationsdk.testSuite.e.b_2)value);
+                com.ironsource.mediationsdk.testSuite.e.b_2.b((com.ironsource.mediationsdk.testSuite.e.b_2)target);
                 break;
             case 18:
-                b_2$b.b((b_2$b)value);
+                b_2$b.b((b_2$b)target);
                 break;
             case 19:
-                AdInteractor adInteractor = (AdInteractor)value;
+                AdInteractor adInteractor = (AdInteractor)target;
                 long remainingTime = adInteractor.getAdObject().getSomaApiContext().getApiAdResponse().getExpiration().getRemainingTime();
                 // Starts b with the remaining time before the ad response expires.
                 adInteractor.b.start(remainingTime);
                 break;
             case 20:
-                AppBackgroundAwareHandler$a appBackgroundAwareHandler$a = (AppBackgroundAwareHandler$a)value;
-                AppBackgroundAwareHandler appBackgroundAwareHandler = appBackgroundAwareHandler$a.this$0;
+                AppBackgroundAwareHandler$a backgroundListener = (AppBackgroundAwareHandler$a)target;
+                AppBackgroundAwareHandler appBackgroundAwareHandler = backgroundListener.this$0;
                 // Throws unless called on the handler's thread.
                 Threads.ensureHandlerThread(appBackgroundAwareHandler.a);
                 PausableAction pausableAction = appBackgroundAwareHandler.d;
@@ -447,19 +445,17 @@ public final class b_2 implements Runnable {
                     }
                     // Notifies the listener before re-posting the action with delay e.
                     handler.postDelayed(pausableAction2, pausableAction2.e);
-                    LogDomain logDomain = LogDomain.CORE;
-                    Object[] objArr = {appBackgroundAwareHandler.d.name};
-                    appBackgroundAwareHandler.c.info(logDomain, "resumed %s", objArr);
+                    appBackgroundAwareHandler.c.info(LogDomain.CORE, "resumed %s", appBackgroundAwareHandler.d.name);
                 }
                 break;
             case 21:
-                ((CsmAdPresenter)value).release();
+                ((CsmAdPresenter)target).release();
                 break;
             case 22:
                 d();
                 break;
             case 23:
-                ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner)value;
+                ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner)target;
                 // Flag f is set only while e is 0. Notifying c also needs d to be 0.
                 if (processLifecycleOwner.e == 0) {
                     processLifecycleOwner.f = true;
@@ -473,14 +469,14 @@ public final class b_2 implements Runnable {
                 e();
                 throw null;
             case 25:
-                com.smaato.sdk.image.ad.a_2 imageAd = (com.smaato.sdk.image.ad.a_2)value;
+                com.smaato.sdk.image.ad.a_2 imageAd = (com.smaato.sdk.image.ad.a_2)target;
                 Objects.onNotNull((StaticImageAdContentView)imageAd.g.get(), new g6.b_2(2));
                 break;
             case 26:
-                ((InterstitialAdActivity)value).getClass();
+                ((InterstitialAdActivity)target).getClass();
                 throw null;
             case 27:
-                InterstitialCsmAdImpl interstitialCsmAdImpl = (InterstitialCsmAdImpl)value;
+                InterstitialCsmAdImpl interstitialCsmAdImpl = (InterstitialCsmAdImpl)target;
                 InterstitialCsmAdPresenter interstitialCsmAdPresenter = interstitialCsmAdImpl.a;
                 // An invalid presenter is reported to listener b as INTERNAL_ERROR instead of
                 // showing the ad.
@@ -491,10 +487,10 @@ public final class b_2 implements Runnable {
                 }
                 break;
             case 28:
-                ((NativeAdViewModel)value).launchPrivacyUrl();
+                ((NativeAdViewModel)target).launchPrivacyUrl();
                 break;
             default:
-                ((r6.d_2)value).getClass();
+                ((r6.d_2)target).getClass();
                 throw null;
         }
     }

@@ -7,22 +7,20 @@ import androidx.fragment.app.y_2;
 import androidx.lifecycle.z_2;
 
 /**
- * Supplies a saved-state Bundle for owner b. The owner's type is chosen by a and must match the
- * constructor.
+ * Supplies a saved-state Bundle for the owner. The owner's type is chosen by kind and must match
+ * the constructor.
  */
 public final class c_2 implements m1.b_2.b_3 {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object owner;
 
-    public c_2(Object owner, int i) {
-        this.a = i;
-        this.b = owner;
+    public c_2(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // m1.b_2.b_3
     public final Bundle a() {
-        int kind = this.a;
-        Object owner = this.b;
         switch (kind) {
             case 0:
                 return ComponentActivity.b((ComponentActivity)owner);

@@ -6,25 +6,24 @@ package androidx.activity;
  */
 public final class f_2 implements Runnable {
 
-    public final ComponentActivity$b d;
-    public final int b;
-    public final f.a_2.a_3 c;
+    public final ComponentActivity$b registry;
+    public final int requestCode;
+    public final f.a_2.a_3 result;
 
-    public f_2(ComponentActivity$b owner, int requestCode, f.a_2.a_3 result) {
-        this.d = owner;
-        this.b = requestCode;
-        this.c = result;
+    public f_2(ComponentActivity$b registry, int requestCode, f.a_2.a_3 result) {
+        this.registry = registry;
+        this.requestCode = requestCode;
+        this.result = result;
     }
 
     // Hands the result to the registered callback, or keeps it as pending when none is set.
     @Override
     public final void run() {
-        Object value = this.c.a;
-        androidx.activity.result.f_2 registry = this.d;
+        Object value = this.result.a;
         // A request code with no registered key is dropped without storing anything.
-        String key = (String) registry.b.get(this.b);
+        String key = registry.b.get(this.requestCode);
         if (key != null) {
-            androidx.activity.result.f_2.a_2 entry = (androidx.activity.result.f_2.a_2) registry.f.get(key);
+            androidx.activity.result.f_2.a_2 entry = registry.f.get(key);
             if (entry != null) {
                 androidx.activity.result.b_2 callback = entry.a;
                 if (callback != null) {

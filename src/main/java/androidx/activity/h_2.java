@@ -48,22 +48,22 @@ import java.nio.MappedByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * One runnable class serves many targets; kind selects which action runs on the object held in c.
+ * One runnable class serves many targets; kind selects which action runs on the target.
  */
 public final class h_2 implements Runnable {
 
-    public final int b_4;
+    public final int kind;
 
-    public final Object c;
+    public final Object target;
 
     public h_2(Object target, int kind) {
-        this.b_4 = kind;
-        this.c = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     // Resolves the LGPD flag once from the geo DNS TXT records.
     private final void a() {
-        LocationAwareLgpdImpl lgpd = (LocationAwareLgpdImpl) this.c;
+        LocationAwareLgpdImpl lgpd = (LocationAwareLgpdImpl) this.target;
         // Double-checked locking means the DNS lookup runs at most once per instance, once a value
         // has been set.
         if (lgpd.a == null) {
@@ -91,18 +91,18 @@ public final class h_2 implements Runnable {
 
     @Override
     public final void run() {
-        switch (this.b_4) {
+        switch (this.kind) {
             case 0:
-                i_2.a((i_2) this.c);
+                i_2.a((i_2) this.target);
                 return;
             case 1:
-                ((Toolbar) this.c).l();
+                ((Toolbar) this.target).l();
                 return;
             case 2:
-                ((l1_2) this.c).c(false);
+                ((l1_2) this.target).c(false);
                 return;
             case 3:
-                Activity activity = (Activity) this.c;
+                Activity activity = (Activity) this.target;
                 int unusedState = d0.a_2.c;
                 // A finishing activity is never recreated.
                 if (!activity.isFinishing()) {
@@ -154,7 +154,7 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 4:
-                androidx.emoji2.text.l_2.b_2 loader = (androidx.emoji2.text.l_2.b_2) this.c;
+                androidx.emoji2.text.l_2.b_2 loader = (androidx.emoji2.text.l_2.b_2) this.target;
                 // Stops early if the callback was cleared, for example because loading was
                 // cancelled.
                 synchronized (loader.d) {
@@ -222,11 +222,11 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 5:
-                e_2.v(this.c);
+                e_2.v(this.target);
                 l8.g.e(null, "this$0");
                 throw null;
             case 6:
-                j1.j_2 client = (j1.j_2) this.c;
+                j1.j_2 client = (j1.j_2) this.target;
                 l8.g.e(client, "this$0");
                 try {
                     j1.f_2 service = client.f;
@@ -249,30 +249,30 @@ public final class h_2 implements Runnable {
                     return;
                 }
             case 7:
-                l8.g.e((j1.n_2) this.c, "this$0");
+                l8.g.e((j1.n_2) this.target, "this$0");
                 throw null;
             case 8:
-                com.applovin.exoplayer2.ui.d_2.a((com.applovin.exoplayer2.ui.d_2) this.c);
+                com.applovin.exoplayer2.ui.d_2.a((com.applovin.exoplayer2.ui.d_2) this.target);
                 return;
             case 9:
-                com.applovin.exoplayer2.ui.f_2.u((com.applovin.exoplayer2.ui.f_2) this.c);
+                com.applovin.exoplayer2.ui.f_2.u((com.applovin.exoplayer2.ui.f_2) this.target);
                 return;
             case 11:
-                FirebaseInstallations installations = (FirebaseInstallations) this.c;
+                FirebaseInstallations installations = (FirebaseInstallations) this.target;
                 Object lock = FirebaseInstallations.m;
                 installations.c(false);
                 return;
             case 12:
-                TestSuiteActivity.c((TestSuiteActivity) this.c);
+                TestSuiteActivity.c((TestSuiteActivity) this.target);
                 return;
             case 13:
-                com.ironsource.mediationsdk.testSuite.e.b_2.c((com.ironsource.mediationsdk.testSuite.c.a_2) this.c);
+                com.ironsource.mediationsdk.testSuite.e.b_2.c((com.ironsource.mediationsdk.testSuite.c.a_2) this.target);
                 return;
             case 14:
-                ((OneTimeAction) this.c).stop();
+                ((OneTimeAction) this.target).stop();
                 return;
             case 15:
-                AppBackgroundAwareHandler appBackgroundAwareHandler = (AppBackgroundAwareHandler) this.c;
+                AppBackgroundAwareHandler appBackgroundAwareHandler = (AppBackgroundAwareHandler) this.target;
                 Handler handler = appBackgroundAwareHandler.a;
                 // Must run on the handler's thread; the pending action and the listener are
                 // cleared together.
@@ -285,7 +285,7 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 16:
-                AppBackgroundAwareHandler$a pauseCallback = (AppBackgroundAwareHandler$a) this.c;
+                AppBackgroundAwareHandler$a pauseCallback = (AppBackgroundAwareHandler$a) this.target;
                 AppBackgroundAwareHandler appBackgroundAwareHandler2 = pauseCallback.this$0;
                 Threads.ensureHandlerThread(appBackgroundAwareHandler2.a);
                 PausableAction pausableAction = appBackgroundAwareHandler2.d;
@@ -316,30 +316,30 @@ public final class h_2 implements Runnable {
                 a();
                 return;
             case 18:
-                Omid.activate((Context) this.c);
+                Omid.activate((Context) this.target);
                 return;
             case 19:
-                Objects.onNotNull((Timer.Listener) this.c, new g5.h_2(28));
+                Objects.onNotNull((Timer.Listener) this.target, new g5.h_2(28));
                 return;
             case 20:
-                com.smaato.sdk.image.ad.a_2 imageAd = (com.smaato.sdk.image.ad.a_2) this.c;
+                com.smaato.sdk.image.ad.a_2 imageAd = (com.smaato.sdk.image.ad.a_2) this.target;
                 imageAd.b.error(LogDomain.AD, "The url seems to be invalid", new Object[0]);
                 Objects.onNotNull((BannerAdPresenter.Listener) imageAd.h.get(), new h6.a_2(imageAd, 3));
                 Objects.onNotNull((StaticImageAdContentView) imageAd.g.get(), new g6.b_2(3));
                 return;
             case 21:
-                Objects.onNotNull((StaticImageAdContentView) ((AtomicReference) this.c).get(), new g6.b_2(6));
+                Objects.onNotNull((StaticImageAdContentView) ((AtomicReference) this.target).get(), new g6.b_2(6));
                 return;
             case 22:
-                ((InterstitialAdActivity) this.c).finish();
+                ((InterstitialAdActivity) this.target).finish();
                 return;
             case 23:
-                InterstitialAdActivity$a clickCallback = (InterstitialAdActivity$a) this.c;
+                InterstitialAdActivity$a clickCallback = (InterstitialAdActivity$a) this.target;
                 clickCallback.this$0.getClass();
                 Objects.onNotNull(null, new g6.b_2(9));
                 return;
             case 24:
-                InterstitialAdActivity$b closeTask = (InterstitialAdActivity$b) this.c;
+                InterstitialAdActivity$b closeTask = (InterstitialAdActivity$b) this.target;
                 int taskState = InterstitialAdActivity$b.c;
                 closeTask.getClass();
                 int activityState = InterstitialAdActivity.b;
@@ -347,23 +347,23 @@ public final class h_2 implements Runnable {
                 Objects.onNotNull(null, new q_2(2));
                 return;
             case 25:
-                ViewVisibilityObserver viewVisibilityObserver = (ViewVisibilityObserver) this.c;
+                ViewVisibilityObserver viewVisibilityObserver = (ViewVisibilityObserver) this.target;
                 if (viewVisibilityObserver.e.is100PercentVisible()) {
                     viewVisibilityObserver.c.on100PercentVisible();
                     return;
                 }
                 return;
             case 27:
-                RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) this.c;
+                RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) this.target;
                 richMediaAdContentView.g.onWasClosed();
                 richMediaAdContentView.f.onAdCollapsed(richMediaAdContentView);
                 return;
             case 28:
-                VastVideoPlayerPresenter vastVideoPlayerPresenter = (VastVideoPlayerPresenter) this.c;
+                VastVideoPlayerPresenter vastVideoPlayerPresenter = (VastVideoPlayerPresenter) this.target;
                 vastVideoPlayerPresenter.f.onEvent(h7.b_2.CLICKED);
                 return;
             default:
-                VastVideoPlayerPresenter presenter = ((VastVideoPlayerPresenter$b) this.c).this$0;
+                VastVideoPlayerPresenter presenter = ((VastVideoPlayerPresenter$b) this.target).this$0;
                 presenter.getClass();
                 // Posts the click event on the UI thread through kind 28.
                 Threads.runOnUi(new h_2(presenter, 28));

@@ -10,19 +10,19 @@ import androidx.fragment.app.p_2;
  */
 public final class k_2 implements n0.a_2 {
 
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
     public k_2(Object target, int kind) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void accept(Object value) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
-                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.b;
+                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.target;
                 Boolean bool = (Boolean) value;
                 onBackPressedDispatcher.getClass();
                 // The Boolean value is not read; the dispatcher is refreshed only when k0.a_2.a()
@@ -33,7 +33,7 @@ public final class k_2 implements n0.a_2 {
                 }
                 return;
             default:
-                p_2.c((p_2) this.b, (Intent) value);
+                p_2.c((p_2) this.target, (Intent) value);
                 return;
         }
     }

@@ -21,7 +21,6 @@ import com.smaato.sdk.core.ad.AdLoaderException;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.ad.AdPresenterBuilder;
 import com.smaato.sdk.core.ad.AdSettings;
-import com.smaato.sdk.core.ad.InterstitialAdPresenter;
 import com.smaato.sdk.core.api.ApiAdResponse;
 import com.smaato.sdk.core.flow.Action1;
 import com.smaato.sdk.core.log.LogDomain;
@@ -60,31 +59,28 @@ import ads.ResultContinuation;
  */
 public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, SynchronizationGuard.CriticalSection, OnCompleteListener, Continuation, Action1, NullableSupplier, CheckedFunction, NonNullConsumer {
     // Selects which callback body runs for the shared interface methods
-    public final int c;
+    public final int kind;
     /**
      * The object the callback acts on; its runtime type depends on the kind.
      */
-    public final Object d;
+    public final Object target;
     /**
      * The value captured alongside the target and passed into the selected body; its type also
      * depends on the kind.
      */
-    public final Object e;
+    public final Object argument;
 
     /**
-     * Argument order differs from field order: target is stored in d, kind in c, argument in e.
+     * Argument order differs from field order, which is kind, target, argument.
      */
     public u_2(Object target, int kind, Object argument) {
-        this.c = kind;
-        this.d = target;
-        this.e = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void accept(Object obj) {
-        int kind = this.c;
-        Object argument = this.e;
-        Object target = this.d;
         // Kinds 18 to 22 are explicit; any other kind falls through to the Verification branch, so
         // an unexpected kind is cast as a Verification builder.
         switch (kind) {
@@ -162,16 +158,13 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
 
     @Override
     public final Object apply(Object obj) throws Exception {
-        // Composes the two functions: e runs first and its result feeds d. Exceptions from either
+        // Composes the two functions: argument runs first and its result feeds target. Exceptions from either
         // propagate.
-        return ((CheckedFunction) this.d).apply(((CheckedFunction) this.e).apply(obj));
+        return ((CheckedFunction) this.target).apply(((CheckedFunction) this.argument).apply(obj));
     }
 
     @Override
     public final Object execute() {
-        int kind = this.c;
-        Object argument = this.e;
-        Object target = this.d;
         switch (kind) {
             case 7:
                 Uploader uploader = (Uploader) target;
@@ -204,31 +197,28 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
 
     @Override
     public final Object get() {
-        e_2 adRequestFactory = (e_2) this.d;
-        UUID uuid = (UUID) this.e;
-        // Returns null when no presenter is stored for this id; the cast does not check for null.
-        return (InterstitialAdPresenter) adRequestFactory.a.get(uuid);
+        e_2 presenterStorage = (e_2) this.target;
+        UUID uuid = (UUID) this.argument;
+        // Returns null when no presenter is stored for this id.
+        return presenterStorage.a.get(uuid);
     }
 
     @Override
     public final void invoke(Object obj, com.applovin.exoplayer2.l.m_2 flags) {
-        a_2.M((a_2) this.d, (an) this.e, (b_2) obj, flags);
+        a_2.M((a_2) this.target, (an) this.argument, (b_2) obj, flags);
     }
 
     @Override
     public final void onComplete(Task task) {
-        EnhancedIntentService enhancedIntentService = (EnhancedIntentService) this.d;
-        Intent intent = (Intent) this.e;
-        // Reads a static field for its class-initialisation side effect only; the value is unused.
-        int ignored = EnhancedIntentService.g;
+        EnhancedIntentService enhancedIntentService = (EnhancedIntentService) this.target;
+        Intent intent = (Intent) this.argument;
         enhancedIntentService.a(intent);
     }
 
     @Override
     public final Object then(Task task) {
-        Context context = (Context) this.d;
-        Intent intent = (Intent) this.e;
-        Object lock = FcmBroadcastProcessor.c;
+        Context context = (Context) this.target;
+        Intent intent = (Intent) this.argument;
         // Falls back to the second delivery path only when the platform check passes and the first
         // result equals 402; otherwise the original task is returned unchanged. getResult throws
         // if the task failed.
@@ -237,9 +227,6 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
 
     @Override
     public final void invoke(Object obj) {
-        int kind = this.c;
-        Object argument = this.e;
-        Object target = this.d;
         switch (kind) {
             case 1:
                 a_2.V((b_2.a_2) target, (ac) argument, (b_2) obj);

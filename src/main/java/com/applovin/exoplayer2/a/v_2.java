@@ -7,21 +7,18 @@ import com.applovin.exoplayer2.c.e_2;
  * listener and value.
  */
 public final class v_2 implements com.applovin.exoplayer2.l.p_2.a_2 {
-    public final int c;
-    public final b_2.a_2 d;
-    public final e_2 e;
+    public final int kind;
+    public final b_2.a_2 listener;
+    public final e_2 value;
 
     public v_2(b_2.a_2 listener, int kind, e_2 value) {
-        this.c = kind;
-        this.d = listener;
-        this.e = value;
+        this.kind = kind;
+        this.listener = listener;
+        this.value = value;
     }
 
     @Override
     public final void invoke(Object obj) {
-        int kind = this.c;
-        b_2.a_2 listener = this.d;
-        e_2 value = this.e;
         switch (kind) {
             case 0:
                 a_2.G(listener, value, (b_2) obj);

@@ -11,17 +11,17 @@ import accessibility.ViewCommand;
  * ignores kind.
  */
 public final class w_2 implements com.applovin.exoplayer2.l.p_2.a_2, ViewCommand {
-    public final int c;
-    public final Object d;
-    public final int e;
+    public final int kind;
+    public final Object target;
+    public final int index;
 
     /**
      * Parameter order is index, kind, target, unlike the sibling classes.
      */
     public w_2(int index, int kind, Object target) {
-        this.c = kind;
-        this.d = target;
-        this.e = index;
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
     }
 
     /**
@@ -30,15 +30,12 @@ public final class w_2 implements com.applovin.exoplayer2.l.p_2.a_2, ViewCommand
      */
     @Override
     public final boolean a(View view) {
-        ((SideSheetBehavior) this.d).a(this.e);
+        ((SideSheetBehavior) this.target).a(this.index);
         return true;
     }
 
     @Override
     public final void invoke(Object obj) {
-        int kind = this.c;
-        int index = this.e;
-        Object target = this.d;
         switch (kind) {
             case 0:
                 a_2.X((b_2.a_2) target, index, (b_2) obj);

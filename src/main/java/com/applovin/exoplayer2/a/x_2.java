@@ -4,18 +4,16 @@ package com.applovin.exoplayer2.a;
  * Listener callback with no captured value; the kind picks one of three static handlers.
  */
 public final class x_2 implements com.applovin.exoplayer2.l.p_2.a_2 {
-    public final int c;
-    public final b_2.a_2 d;
+    public final int kind;
+    public final b_2.a_2 listener;
 
     public x_2(b_2.a_2 listener, int kind) {
-        this.c = kind;
-        this.d = listener;
+        this.kind = kind;
+        this.listener = listener;
     }
 
     @Override
     public final void invoke(Object obj) {
-        int kind = this.c;
-        b_2.a_2 listener = this.d;
         switch (kind) {
             case 0:
                 a_2.h(listener, (b_2) obj);

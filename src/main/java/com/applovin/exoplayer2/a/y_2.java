@@ -4,24 +4,21 @@ package com.applovin.exoplayer2.a;
  * Captures an int next to the listener; kind 0 selects one handler and every other kind the other.
  */
 public final class y_2 implements com.applovin.exoplayer2.l.p_2.a_2 {
-    public final int c;
-    public final b_2.a_2 d;
-    public final int e;
+    public final int kind;
+    public final b_2.a_2 listener;
+    public final int index;
 
     /**
      * Index comes before kind here, so callers must not swap the two ints.
      */
     public y_2(b_2.a_2 listener, int index, int kind) {
-        this.c = kind;
-        this.d = listener;
-        this.e = index;
+        this.kind = kind;
+        this.listener = listener;
+        this.index = index;
     }
 
     @Override
     public final void invoke(Object obj) {
-        int kind = this.c;
-        b_2.a_2 listener = this.d;
-        int index = this.e;
         switch (kind) {
             case 0:
                 a_2.w(listener, index, (b_2) obj);

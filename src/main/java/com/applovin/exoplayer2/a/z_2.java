@@ -5,18 +5,16 @@ package com.applovin.exoplayer2.a;
  * the last handler.
  */
 public final class z_2 implements com.applovin.exoplayer2.l.p_2.a_2 {
-    public final int c;
-    public final b_2.a_2 d;
+    public final int kind;
+    public final b_2.a_2 listener;
 
     public z_2(b_2.a_2 listener, int kind) {
-        this.c = kind;
-        this.d = listener;
+        this.kind = kind;
+        this.listener = listener;
     }
 
     @Override
     public final void invoke(Object obj) {
-        int kind = this.c;
-        b_2.a_2 listener = this.d;
         switch (kind) {
             case 0:
                 a_2.q(listener, (b_2) obj);
