@@ -26,7 +26,6 @@ import com.smaato.sdk.core.lifecycle.ProcessLifecycleOwner;
 import com.smaato.sdk.core.log.LogDomain;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.core.util.Threads;
-import com.smaato.sdk.image.ui.StaticImageAdContentView;
 import com.smaato.sdk.interstitial.InterstitialAdActivity;
 import com.smaato.sdk.interstitial.InterstitialError;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdImpl;
@@ -149,7 +148,6 @@ public final class b_2 implements Runnable {
         if (workSpec == null) {
             i2.c_2<androidx.work.c_2.a_2> future = worker.i;
             l8.g.d(future, "future");
-            String tag = k2.a_2.a;
             future.i(new androidx.work.c_2.a_2.a_3());
             return;
         }
@@ -268,7 +266,7 @@ public final class b_2 implements Runnable {
                 synchronized (referenceTasks) {
                     // The task is removed under the monitor of referenceTasks before it runs, so
                     // it runs at most once.
-                    task = (Runnable)referenceTasks.b.remove(reference);
+                    task = referenceTasks.b.remove(reference);
                 }
                 if (task != null) {
                     task.run();
@@ -470,7 +468,7 @@ public final class b_2 implements Runnable {
                 throw null;
             case 25:
                 com.smaato.sdk.image.ad.a_2 imageAd = (com.smaato.sdk.image.ad.a_2)target;
-                Objects.onNotNull((StaticImageAdContentView)imageAd.g.get(), new g6.b_2(2));
+                Objects.onNotNull(imageAd.g.get(), new g6.b_2(2));
                 break;
             case 26:
                 ((InterstitialAdActivity)target).getClass();

@@ -17,7 +17,6 @@ import androidx.emoji2.text.n_2;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.iab.omid.library.smaato.Omid;
 import com.ironsource.mediationsdk.testSuite.TestSuiteActivity;
-import com.smaato.sdk.core.ad.BannerAdPresenter;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler$a;
 import com.smaato.sdk.core.appbgdetection.PausableAction;
@@ -103,15 +102,12 @@ public final class h_2 implements Runnable {
                 return;
             case 3:
                 Activity activity = (Activity) this.target;
-                int unusedState = d0.a_2.c;
                 // A finishing activity is never recreated.
                 if (!activity.isFinishing()) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 28) {
-                        Class<?> cls = d0.f_2.a;
                         activity.recreate();
                     } else {
-                        Class<?> cls2 = d0.f_2.a;
                         // On API 26 and 27 the relaunch goes through the reflected method instead
                         // of recreate.
                         boolean relaunchViaMethod = sdkInt == 26 || sdkInt == 27;
@@ -176,7 +172,6 @@ public final class h_2 implements Runnable {
                     }
                     n_2 metadataRepo;
                     try {
-                        int traceState = k0.k_2.a;
                         k0.k_2.a_2.a("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         loader.c.getClass();
                         Typeface typeface = g0.j_2.a.b(loader.a, new l0.m_2[]{font}, 0);
@@ -190,13 +185,11 @@ public final class h_2 implements Runnable {
                             k0.k_2.a_2.a("EmojiCompat.MetadataRepo.create");
                             metadataRepo = new n_2(typeface, androidx.emoji2.text.m_2.a(buffer));
                         } catch (Throwable createError) {
-                            int innerTraceState = k0.k_2.a;
                             k0.k_2.a_2.b();
                             throw createError;
                         }
                         k0.k_2.a_2.b();
                     } catch (Throwable buildError) {
-                        int outerTraceState = k0.k_2.a;
                         k0.k_2.a_2.b();
                         throw buildError;
                     }
@@ -259,7 +252,6 @@ public final class h_2 implements Runnable {
                 return;
             case 11:
                 FirebaseInstallations installations = (FirebaseInstallations) this.target;
-                Object lock = FirebaseInstallations.m;
                 installations.c(false);
                 return;
             case 12:
@@ -324,8 +316,8 @@ public final class h_2 implements Runnable {
             case 20:
                 com.smaato.sdk.image.ad.a_2 imageAd = (com.smaato.sdk.image.ad.a_2) this.target;
                 imageAd.b.error(LogDomain.AD, "The url seems to be invalid", new Object[0]);
-                Objects.onNotNull((BannerAdPresenter.Listener) imageAd.h.get(), new h6.a_2(imageAd, 3));
-                Objects.onNotNull((StaticImageAdContentView) imageAd.g.get(), new g6.b_2(3));
+                Objects.onNotNull(imageAd.h.get(), new h6.a_2(imageAd, 3));
+                Objects.onNotNull(imageAd.g.get(), new g6.b_2(3));
                 return;
             case 21:
                 Objects.onNotNull((StaticImageAdContentView) ((AtomicReference) this.target).get(), new g6.b_2(6));
@@ -340,9 +332,7 @@ public final class h_2 implements Runnable {
                 return;
             case 24:
                 InterstitialAdActivity$b closeTask = (InterstitialAdActivity$b) this.target;
-                int taskState = InterstitialAdActivity$b.c;
                 closeTask.getClass();
-                int activityState = InterstitialAdActivity.b;
                 closeTask.this$0.getClass();
                 Objects.onNotNull(null, new q_2(2));
                 return;

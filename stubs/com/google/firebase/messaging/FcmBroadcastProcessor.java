@@ -6,8 +6,6 @@ import android.os.IBinder;
 import com.google.android.gms.tasks.Task;
 
 public class FcmBroadcastProcessor {
-    public static final Object c = new Object();
-
     // binds to the messaging service instead of starting it; the task holds whether the bind went out
     public static Task a(Context x, Intent i) {
         return new Task(x.bindService(i, new ServiceConnection() {

@@ -2,7 +2,6 @@
 package com.smaato.sdk.interstitial;
 
 public final class InterstitialAdActivity$b {
-    public static int c;
     public final InterstitialAdActivity this$0;
     public InterstitialAdActivity$b(InterstitialAdActivity a) { this$0 = a; }
 }

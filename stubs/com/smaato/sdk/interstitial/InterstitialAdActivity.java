@@ -4,5 +4,4 @@ package com.smaato.sdk.interstitial;
 import android.app.Activity;
 
 public class InterstitialAdActivity extends Activity {
-    public static int b;
 }

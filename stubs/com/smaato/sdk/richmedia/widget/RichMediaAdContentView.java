@@ -5,7 +5,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class RichMediaAdContentView extends FrameLayout {
-    public static final int DEFAULT_SIZE = 50;
     public interface Callback { void onAdCollapsed(RichMediaAdContentView v); void onUrlClicked(RichMediaAdContentView v, String url); }
     public interface WebViewCallback { void onWasClosed(); }
     public final Callback f;

@@ -22,6 +22,6 @@ public final class AdLoaderFactory implements AdLoaderProviderFunction {
         AdLoaderPlugin adLoaderPlugin = (AdLoaderPlugin) obj;
         // The request mapper is produced through the registered mapper function with the same
         // plugin, keeping loader and mapper paired.
-        return new AdLoader((Logger) this.diConstructor.get(Logger.class), ((DiAdLayer.AdLayerMapperFunction) this.diConstructor.get(DiAdLayer.AdLayerMapperFunction.class)).apply(adLoaderPlugin), adLoaderPlugin, (ApiConnector) this.diConstructor.get(ApiConnector.class), (SdkConfigHintBuilder) this.diConstructor.get(SdkConfigHintBuilder.class), (AdLoaderAdQualityViolationUtils) this.diConstructor.get(AdLoaderAdQualityViolationUtils.class));
+        return new AdLoader(this.diConstructor.get(Logger.class), this.diConstructor.get(DiAdLayer.AdLayerMapperFunction.class).apply(adLoaderPlugin), adLoaderPlugin, this.diConstructor.get(ApiConnector.class), this.diConstructor.get(SdkConfigHintBuilder.class), this.diConstructor.get(AdLoaderAdQualityViolationUtils.class));
     }
 }

@@ -18,6 +18,6 @@ public final class AdRequestMapperFactory implements DiAdLayer.AdLayerMapperFunc
     public final Object apply(Object obj) {
         // Throws ClassCastException unless the argument is an AdLoaderPlugin.
         AdLoaderPlugin adLoaderPlugin = (AdLoaderPlugin) obj;
-        return new AdRequestMapper((Logger) this.diConstructor.get(Logger.class), adLoaderPlugin);
+        return new AdRequestMapper(this.diConstructor.get(Logger.class), adLoaderPlugin);
     }
 }

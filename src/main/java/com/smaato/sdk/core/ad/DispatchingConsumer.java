@@ -100,7 +100,6 @@ public final class DispatchingConsumer implements Consumer {
                 RichMediaWebView richMediaWebView = (RichMediaWebView) this.second;
                 RichMediaAdContentView.Callback callback3 = (RichMediaAdContentView.Callback) this.third;
                 String str3 = (String) obj;
-                int i = RichMediaAdContentView.DEFAULT_SIZE;
                 richMediaAdContentView3.getClass();
                 // The clicked flag is cleared before forwarding, so a later click on the same web
                 // view is seen as new.
