@@ -8,7 +8,6 @@ import android.os.LocaleList;
 import java.lang.ref.WeakReference;
 
 public class h_2 {
-    public static final u_2.a_2 b = new u_2.a_2();
     public static k0.f_2 d;
     public static boolean g_3;
     public static final t.g<WeakReference<h_2>> h_3 = new t.g<>();

@@ -7,8 +7,6 @@ import android.util.Xml;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.io.InputStream;
-import java.util.ArrayDeque;
-import java.util.concurrent.Executor;
 
 public final class u_2 {
     public static final String a = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
@@ -25,25 +23,5 @@ public final class u_2 {
         } catch (Exception ignored) {
         }
         return "";
-    }
-
-    public static final class a_2 implements Executor {
-        final ArrayDeque<Runnable> q = new ArrayDeque<>();
-        Runnable active;
-
-        public synchronized void execute(Runnable r) {
-            q.add(() -> {
-                try {
-                    r.run();
-                } finally {
-                    next();
-                }
-            });
-            if (active == null) next();
-        }
-
-        synchronized void next() {
-            if ((active = q.poll()) != null) new Thread(active).start();
-        }
     }
 }

@@ -85,8 +85,8 @@ public final class BannerAdLoader implements BannerCallback {
             }
             case "IRON": {
                 BannerViewHolder.ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the ad.
-                FrameLayout.LayoutParams iParams = new FrameLayout.LayoutParams(-1, -2);
+                // Full width, height of the ad.
+                FrameLayout.LayoutParams iParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 // Index 0 puts the banner beneath any views already in the container.
                 container.addView(BannerViewHolder.ironSourceBanner, 0, iParams);
                 IronSourceBannerListener ironSourceBannerListener = new IronSourceBannerListener(this);

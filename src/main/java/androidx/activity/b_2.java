@@ -2,6 +2,7 @@ package androidx.activity;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.LocaleList;
@@ -179,8 +180,8 @@ public final class b_2 implements Runnable {
             String tag = k2.a_2.a;
             String message = android.support.v4.media.session.a_2.q("Delegated worker ", className,
                     " threw exception in startWork.");
-            // Writes the stack trace only when the logger level is DEBUG (3) or lower.
-            if (((x1.h_2.a_2) logger).c <= 3) {
+            // Writes the stack trace only when the logger level is DEBUG or lower.
+            if (((x1.h_2.a_2) logger).c <= Log.DEBUG) {
                 Log.d(tag, message, th);
             }
             // Reads flag h under lock g_3. The flag decides between a retry result and the a_3
@@ -290,16 +291,14 @@ public final class b_2 implements Runnable {
                 break;
             case 2:
                 Context context = (Context)target;
-                int i = Build.VERSION.SDK_INT;
                 // The locale work runs only on API 33 and above. Flag g_3 at the end is set on
                 // every level.
-                if (i >= 33) {
-                    h.u_2.a_2 executor = h.h_2.b;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName componentName = new ComponentName(context,
                             "androidx.appcompat.app.AppLocalesMetadataHolderService");
-                    // State 1 is COMPONENT_ENABLED_STATE_ENABLED. Enabling the component at the
-                    // end makes later runs skip this block.
-                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                    // Enabling the component at the end makes later runs skip this block.
+                    if (context.getPackageManager().getComponentEnabledSetting(componentName)
+                            != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                         k0.f_2 locales;
                         localesFound: {
                             if (k0.a_2.a()) {
@@ -318,7 +317,7 @@ public final class b_2 implements Runnable {
                                         if (delegateContext == null) {
                                             continue;
                                         }
-                                        found = delegateContext.getSystemService("locale");
+                                        found = delegateContext.getSystemService(Context.LOCALE_SERVICE);
                                     }
                                     if (found != null) {
                                         LocaleList localeList = h.h_2.b_2.a(found);
@@ -340,13 +339,13 @@ public final class b_2 implements Runnable {
                         // were found.
                         if (locales.a.isEmpty()) {
                             String storedLocales = h.u_2.b(context);
-                            Object systemService = context.getSystemService("locale");
+                            Object systemService = context.getSystemService(Context.LOCALE_SERVICE);
                             if (systemService != null) {
                                 h.h_2.b_2.b(systemService, h.h_2.a_2.a(storedLocales));
                             }
                         }
-                        // Flag 1 is DONT_KILL_APP.
-                        context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                        context.getPackageManager().setComponentEnabledSetting(componentName,
+                                PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 h.h_2.g_3 = true;

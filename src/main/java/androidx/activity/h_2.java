@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.os.SystemClock;
+import android.provider.FontsContract;
 import android.util.Log;
 
 import androidx.appcompat.widget.Toolbar;
@@ -105,12 +106,12 @@ public final class h_2 implements Runnable {
                 // A finishing activity is never recreated.
                 if (!activity.isFinishing()) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt >= 28) {
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         activity.recreate();
                     } else {
                         // On API 26 and 27 the relaunch goes through the reflected method instead
                         // of recreate.
-                        boolean relaunchViaMethod = sdkInt == 26 || sdkInt == 27;
+                        boolean relaunchViaMethod = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                         Method method = d0.f_2.f;
                         boolean recreated = false;
                         // This path is tried only when the needed reflected members exist;
@@ -161,13 +162,13 @@ public final class h_2 implements Runnable {
                 try {
                     l0.m_2 font = loader.d();
                     int status = font.e;
-                    if (status == 2) {
+                    if (status == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized (loader.d) {
                         }
                     }
-                    // Any status other than 0 becomes a failure and is delivered through the
+                    // Any status other than RESULT_CODE_OK becomes a failure and is delivered through the
                     // callback's error path.
-                    if (status != 0) {
+                    if (status != FontsContract.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
                     }
                     n_2 metadataRepo;

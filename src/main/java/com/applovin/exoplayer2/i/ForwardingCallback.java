@@ -1,5 +1,6 @@
 package com.applovin.exoplayer2.i;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.view.Display;
 import android.webkit.WebView;
@@ -142,12 +143,12 @@ public final class ForwardingCallback implements com.applovin.exoplayer2.c.i_2.a
             String version = cache.a();
             // A missing stored version reads as an empty string, so the first run stores whenever
             // a version is returned.
-            if (!cache.application.getSharedPreferences("com.smaato.sdk.prefs", 0).getString(cache.a + ".version", "").equals(version)) {
+            if (!cache.application.getSharedPreferences("com.smaato.sdk.prefs", Context.MODE_PRIVATE).getString(cache.a + ".version", "").equals(version)) {
                String resource = cache.b();
                // A null resource leaves the stored version unchanged, so the next run tries again.
                if (resource != null) {
-                  cache.application.getSharedPreferences("com.smaato.sdk.prefs", 0).edit().putString(cache.a + ".version", version).apply();
-                  cache.application.getSharedPreferences("com.smaato.sdk.prefs", 0).edit().putString(cache.a, resource).apply();
+                  cache.application.getSharedPreferences("com.smaato.sdk.prefs", Context.MODE_PRIVATE).edit().putString(cache.a + ".version", version).apply();
+                  cache.application.getSharedPreferences("com.smaato.sdk.prefs", Context.MODE_PRIVATE).edit().putString(cache.a, resource).apply();
                }
             }
             // Without this break control would fall into the default branch and cast the cache to
