@@ -39,13 +39,13 @@ final public class StartAppNativeAdListener implements AdEventListener {
             TextView headlineView = view.findViewById(R.id.ad_headline);
             headlineView.setText(nativeAdDetails.getTitle());
 
-            ImageView bannerView = view.findViewById(R.id.ad_app_icon);
+            ImageView appIconView = view.findViewById(R.id.ad_app_icon);
             // The secondary image goes into the app icon view and the main image into the detail
             // view.
-            Glide.with(slot.activity).load(nativeAdDetails.getSecondaryImageUrl()).into(bannerView);
+            Glide.with(slot.activity).load(nativeAdDetails.getSecondaryImageUrl()).into(appIconView);
 
-            ImageView iconView = view.findViewById(R.id.imgDetail);
-            Glide.with(slot.activity).load(nativeAdDetails.getImageUrl()).into(iconView);
+            ImageView detailView = view.findViewById(R.id.imgDetail);
+            Glide.with(slot.activity).load(nativeAdDetails.getImageUrl()).into(detailView);
 
             TextView descriptionView = view.findViewById(R.id.ad_body);
             descriptionView.setText(nativeAdDetails.getDescription());

@@ -10,8 +10,8 @@ public final class BuilderConsumer implements Consumer {
     public final int kind;
     public final Linear.Builder builder;
 
-    public BuilderConsumer(Linear.Builder builder, int i) {
-        this.kind = i;
+    public BuilderConsumer(Linear.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

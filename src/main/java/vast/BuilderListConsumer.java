@@ -17,10 +17,10 @@ public final class BuilderListConsumer implements NonNullConsumer {
     public final Linear.Builder builder;
     public final List errors;
 
-    public BuilderListConsumer(Linear.Builder builder, List errorList, int i) {
-        this.kind = i;
+    public BuilderListConsumer(Linear.Builder builder, List errors, int kind) {
+        this.kind = kind;
         this.builder = builder;
-        this.errors = errorList;
+        this.errors = errors;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class BuilderListParser implements NonNullConsumer {
     public final Linear.Builder builder;
     public final List errors;
 
-    public BuilderListParser(Linear.Builder builder, List errorList, int i) {
-        this.kind = i;
+    public BuilderListParser(Linear.Builder builder, List errors, int kind) {
+        this.kind = kind;
         this.builder = builder;
-        this.errors = errorList;
+        this.errors = errors;
     }
 
     @Override

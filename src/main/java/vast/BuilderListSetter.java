@@ -12,8 +12,8 @@ public final class BuilderListSetter implements Consumer {
     public final int kind;
     public final Companion.Builder builder;
 
-    public BuilderListSetter(Companion.Builder builder, int i) {
-        this.kind = i;
+    public BuilderListSetter(Companion.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

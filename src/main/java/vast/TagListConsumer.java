@@ -14,10 +14,10 @@ public final class TagListConsumer implements NonNullConsumer {
     public final List values;
     public final List errors;
 
-    public TagListConsumer(List list, List errorList, int i) {
-        this.kind = i;
-        this.values = list;
-        this.errors = errorList;
+    public TagListConsumer(List values, List errors, int kind) {
+        this.kind = kind;
+        this.values = values;
+        this.errors = errors;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CollectionConsumer implements Consumer {
     public final int kind;
     public final List list;
 
-    public CollectionConsumer(List list, int i) {
-        this.kind = i;
+    public CollectionConsumer(List list, int kind) {
+        this.kind = kind;
         this.list = list;
     }
 

@@ -15,10 +15,10 @@ public final class ParseResultForwarder implements Consumer {
     public final List values;
     public final List errors;
 
-    public ParseResultForwarder(List list, int i, List errorList) {
-        this.kind = i;
-        this.values = list;
-        this.errors = errorList;
+    public ParseResultForwarder(List values, int kind, List errors) {
+        this.kind = kind;
+        this.values = values;
+        this.errors = errors;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class CreativeResultConsumer implements NonNullConsumer {
     public final Creative.Builder builder;
     public final List errors;
 
-    public CreativeResultConsumer(Creative.Builder builder, List errorList, int i) {
-        this.kind = i;
+    public CreativeResultConsumer(Creative.Builder builder, List errors, int kind) {
+        this.kind = kind;
         this.builder = builder;
-        this.errors = errorList;
+        this.errors = errors;
     }
 
     @Override

@@ -11,16 +11,14 @@ public final class CreativeSetter implements Consumer {
     public final int kind;
     public final Creative.Builder builder;
 
-    public CreativeSetter(Creative.Builder builder, int i) {
-        this.kind = i;
+    public CreativeSetter(Creative.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        Creative.Builder builder = this.builder;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 builder.setId((String) obj);
                 return;

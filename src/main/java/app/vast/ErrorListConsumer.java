@@ -14,9 +14,9 @@ public final class ErrorListConsumer implements Consumer {
     public final int kind;
     public final List errors;
 
-    public ErrorListConsumer(List list, int i) {
-        this.kind = i;
-        this.errors = list;
+    public ErrorListConsumer(List errors, int kind) {
+        this.kind = kind;
+        this.errors = errors;
     }
 
     @Override

@@ -11,16 +11,14 @@ public final class IconAttributeSetter implements Consumer {
     public final int kind;
     public final Icon.Builder builder;
 
-    public IconAttributeSetter(Icon.Builder builder, int i) {
-        this.kind = i;
+    public IconAttributeSetter(Icon.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        Icon.Builder builder = this.builder;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 builder.setDuration((String) obj);
                 return;

@@ -20,13 +20,13 @@ public final class IconParseConsumer implements Consumer {
     public final List iconViewTrackings;
     public final Icon.Builder builder;
 
-    public IconParseConsumer(RegistryXmlParser registryXmlParser, ArrayList list, ArrayList errorList, ArrayList list2, ArrayList list3, ArrayList list4, Icon.Builder builder) {
+    public IconParseConsumer(RegistryXmlParser registryXmlParser, ArrayList staticResources, ArrayList errors, ArrayList iframeResources, ArrayList htmlResources, ArrayList iconViewTrackings, Icon.Builder builder) {
         this.parser = registryXmlParser;
-        this.staticResources = list;
-        this.errors = errorList;
-        this.iframeResources = list2;
-        this.htmlResources = list3;
-        this.iconViewTrackings = list4;
+        this.staticResources = staticResources;
+        this.errors = errors;
+        this.iframeResources = iframeResources;
+        this.htmlResources = htmlResources;
+        this.iconViewTrackings = iconViewTrackings;
         this.builder = builder;
     }
 

@@ -11,16 +11,14 @@ public final class IconPositionSetter implements Consumer {
     public final int kind;
     public final Icon.Builder builder;
 
-    public IconPositionSetter(Icon.Builder builder, int i) {
-        this.kind = i;
+    public IconPositionSetter(Icon.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        Icon.Builder builder = this.builder;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 builder.setProgram((String) obj);
                 return;

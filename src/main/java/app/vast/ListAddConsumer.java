@@ -12,8 +12,8 @@ public final class ListAddConsumer implements Consumer {
     public final int kind;
     public final List list;
 
-    public ListAddConsumer(List list, int i) {
-        this.kind = i;
+    public ListAddConsumer(List list, int kind) {
+        this.kind = kind;
         this.list = list;
     }
 

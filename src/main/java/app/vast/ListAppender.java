@@ -13,8 +13,8 @@ public final class ListAppender implements Consumer {
     public final int kind;
     public final List list;
 
-    public ListAppender(List list, int i) {
-        this.kind = i;
+    public ListAppender(List list, int kind) {
+        this.kind = kind;
         this.list = list;
     }
 

@@ -11,8 +11,8 @@ public final class ListMergeConsumer implements Consumer {
     public final int kind;
     public final List list;
 
-    public ListMergeConsumer(List list, int i) {
-        this.kind = i;
+    public ListMergeConsumer(List list, int kind) {
+        this.kind = kind;
         this.list = list;
     }
 

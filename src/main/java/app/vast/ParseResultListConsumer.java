@@ -22,10 +22,10 @@ public final class ParseResultListConsumer implements NonNullConsumer {
     public final List values;
     public final List errors;
 
-    public ParseResultListConsumer(List list, List errorList, int i) {
-        this.kind = i;
-        this.values = list;
-        this.errors = errorList;
+    public ParseResultListConsumer(List values, List errors, int kind) {
+        this.kind = kind;
+        this.values = values;
+        this.errors = errors;
     }
 
     @Override

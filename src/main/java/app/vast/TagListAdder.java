@@ -12,9 +12,9 @@ public final class TagListAdder implements Consumer {
     public final int kind;
     public final List errors;
 
-    public TagListAdder(List list, int i) {
-        this.kind = i;
-        this.errors = list;
+    public TagListAdder(List errors, int kind) {
+        this.kind = kind;
+        this.errors = errors;
     }
 
     @Override

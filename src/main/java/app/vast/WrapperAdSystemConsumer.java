@@ -17,10 +17,10 @@ public final class WrapperAdSystemConsumer implements NonNullConsumer {
     public final Wrapper.Builder builder;
     public final List errors;
 
-    public WrapperAdSystemConsumer(Wrapper.Builder builder, List errorList, int i) {
-        this.kind = i;
+    public WrapperAdSystemConsumer(Wrapper.Builder builder, List errors, int kind) {
+        this.kind = kind;
         this.builder = builder;
-        this.errors = errorList;
+        this.errors = errors;
     }
 
     @Override

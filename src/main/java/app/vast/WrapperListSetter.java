@@ -12,8 +12,8 @@ public final class WrapperListSetter implements Consumer {
     public final int kind;
     public final Wrapper.Builder builder;
 
-    public WrapperListSetter(Wrapper.Builder builder, int i) {
-        this.kind = i;
+    public WrapperListSetter(Wrapper.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

@@ -13,16 +13,14 @@ public final class WrapperSetter implements Consumer {
     public final int kind;
     public final Wrapper.Builder builder;
 
-    public WrapperSetter(Wrapper.Builder builder, int i) {
-        this.kind = i;
+    public WrapperSetter(Wrapper.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        Wrapper.Builder builder = this.builder;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 builder.setFollowAdditionalWrappers((Boolean) obj);
                 return;

@@ -17,15 +17,14 @@ public final class AdLoaderPassbackListener implements CsmAdPresenterBuilder.Pas
     }
 
     @Override
-    public final void onCallPassbackUrl(String str) {
-        AdLoader adLoader = this.adLoader;
+    public final void onCallPassbackUrl(String passbackUrl) {
         // The call state is swapped for one holding the passback call while keeping the original
         // request and API context, so later handling still refers to the first request.
         AtomicReference<AdLoader.AdLoaderCallState> atomicReference = adLoader.callState;
         AdLoader.AdLoaderCallState adLoaderCallState = atomicReference.get();
         // Reads the current state first; a null state here would throw before any network call
         // starts.
-        Call networkCall = adLoader.apiConnector.getNetworkCall(str);
+        Call networkCall = adLoader.apiConnector.getNetworkCall(passbackUrl);
         atomicReference.set(new AdLoader.AdLoaderCallState(networkCall, adLoaderCallState.adRequest, adLoaderCallState.apiContext));
         // The state is replaced before the call starts, so results from the new call find it
         // already in place.

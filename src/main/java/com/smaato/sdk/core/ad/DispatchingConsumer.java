@@ -33,11 +33,11 @@ public final class DispatchingConsumer implements Consumer {
     public final Object second;
     public final Object third;
 
-    public DispatchingConsumer(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DispatchingConsumer(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class DispatchingConsumer implements Consumer {
             case 0:
                 AdLoader adLoader = (AdLoader) this.first;
                 AdLoader.Error error = (AdLoader.Error) this.second;
-                String str = (String) this.third;
+                String message = (String) this.third;
                 AdLoader.Listener listener = (AdLoader.Listener) obj;
                 // Calling getClass on the captured object fails fast with NullPointerException
                 // when it is null, before any listener is notified.
                 adLoader.getClass();
                 // The error message is wrapped in a RuntimeException so the listener always
                 // receives an AdLoaderException with a non-null cause.
-                listener.onAdLoadError(adLoader, new AdLoaderException(error, new RuntimeException(str)));
+                listener.onAdLoadError(adLoader, new AdLoaderException(error, new RuntimeException(message)));
                 return;
             case 1:
                 AdLoader.AdLoaderErrorCallback adLoaderErrorCallback = (AdLoader.AdLoaderErrorCallback) this.first;
@@ -71,7 +71,7 @@ public final class DispatchingConsumer implements Consumer {
             case 2:
                 MraidPresenterImpl.MraidPresenterCallback callback = (MraidPresenterImpl.MraidPresenterCallback) this.first;
                 MraidOrientationProperties mraidOrientationProperties = (MraidOrientationProperties) this.second;
-                String str2 = (String) this.third;
+                String url = (String) this.third;
                 RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) obj;
                 callback.getClass();
                 Context context = richMediaAdContentView.getContext();
@@ -80,7 +80,7 @@ public final class DispatchingConsumer implements Consumer {
                 // observes the already-updated state.
                 mraidPresenterImpl.orientationHandler.applyOrientationProperties(context, mraidOrientationProperties);
                 // Nothing is sent when the presenter has no event listener.
-                Objects.onNotNull(mraidPresenterImpl.eventListener, new PresenterUrlConsumer(callback, 9, str2));
+                Objects.onNotNull(mraidPresenterImpl.eventListener, new PresenterUrlConsumer(callback, 9, url));
                 return;
             case 3:
                 MraidPresenterImpl.MraidPresenterCallback callback2 = (MraidPresenterImpl.MraidPresenterCallback) this.first;
@@ -99,18 +99,18 @@ public final class DispatchingConsumer implements Consumer {
                 RichMediaAdContentView richMediaAdContentView3 = (RichMediaAdContentView) this.first;
                 RichMediaWebView richMediaWebView = (RichMediaWebView) this.second;
                 RichMediaAdContentView.Callback callback3 = (RichMediaAdContentView.Callback) this.third;
-                String str3 = (String) obj;
+                String clickedUrl = (String) obj;
                 richMediaAdContentView3.getClass();
                 // The clicked flag is cleared before forwarding, so a later click on the same web
                 // view is seen as new.
                 richMediaWebView.resetClickedFlag();
-                callback3.onUrlClicked(richMediaAdContentView3, str3);
+                callback3.onUrlClicked(richMediaAdContentView3, clickedUrl);
                 return;
             case 5:
                 RegistryXmlParser registryXmlParser = (RegistryXmlParser) this.first;
                 List list = (List) this.second;
                 List list2 = (List) this.third;
-                String str4 = (String) obj;
+                String ignoredTagName = (String) obj;
                 // The incoming tag name is ignored; every call parses a Companion element into the
                 // two captured lists.
                 registryXmlParser.parseClass("Companion", new TagListConsumer(list, list2, 1));
@@ -119,27 +119,27 @@ public final class DispatchingConsumer implements Consumer {
                 RegistryXmlParser registryXmlParser2 = (RegistryXmlParser) this.first;
                 Linear.Builder builder = (Linear.Builder) this.second;
                 List list3 = (List) this.third;
-                String str5 = (String) obj;
+                String tagName = (String) obj;
                 // Tag names match case-insensitively; an unrecognised tag is neither parsed nor
                 // reported and simply returns.
-                if ("Duration".equalsIgnoreCase(str5)) {
+                if ("Duration".equalsIgnoreCase(tagName)) {
                     // Parse failures for Duration go to the captured list instead of aborting the
                     // Linear parse.
                     registryXmlParser2.parseString(new BuilderConsumer(builder, 1), new TagListAdder(list3, 14));
                     return;
-                } else if ("AdParameters".equalsIgnoreCase(str5)) {
+                } else if ("AdParameters".equalsIgnoreCase(tagName)) {
                     registryXmlParser2.parseClass("AdParameters", new BuilderListConsumer(builder, list3, 0));
                     return;
-                } else if ("MediaFiles".equalsIgnoreCase(str5)) {
+                } else if ("MediaFiles".equalsIgnoreCase(tagName)) {
                     registryXmlParser2.parseClass("MediaFiles", new BuilderListParser(builder, list3, 0));
                     return;
-                } else if ("VideoClicks".equalsIgnoreCase(str5)) {
+                } else if ("VideoClicks".equalsIgnoreCase(tagName)) {
                     registryXmlParser2.parseClass("VideoClicks", new BuilderListConsumer(builder, list3, 1));
                     return;
-                } else if ("TrackingEvents".equalsIgnoreCase(str5)) {
+                } else if ("TrackingEvents".equalsIgnoreCase(tagName)) {
                     registryXmlParser2.parseClass("TrackingEvents", new BuilderListParser(builder, list3, 1));
                     return;
-                } else if ("Icons".equalsIgnoreCase(str5)) {
+                } else if ("Icons".equalsIgnoreCase(tagName)) {
                     registryXmlParser2.parseClass("Icons", new BuilderListConsumer(builder, list3, 2));
                     return;
                 } else {

@@ -11,9 +11,9 @@ public final class StringMatchPredicate implements Predicate {
     public final int kind;
     public final String expectedValue;
 
-    public StringMatchPredicate(String str, int i) {
-        this.kind = i;
-        this.expectedValue = str;
+    public StringMatchPredicate(String expectedValue, int kind) {
+        this.kind = kind;
+        this.expectedValue = expectedValue;
     }
 
     @Override
