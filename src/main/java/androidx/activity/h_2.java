@@ -166,8 +166,8 @@ public final class h_2 implements Runnable {
                         synchronized (loader.d) {
                         }
                     }
-                    // Any status other than RESULT_CODE_OK becomes a failure and is delivered through the
-                    // callback's error path.
+                    // Any status other than RESULT_CODE_OK becomes a failure and is delivered
+                    // through the callback's error path.
                     if (status != FontsContract.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
                     }

@@ -158,8 +158,8 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
 
     @Override
     public final Object apply(Object obj) throws Exception {
-        // Composes the two functions: argument runs first and its result feeds target. Exceptions from either
-        // propagate.
+        // Composes the two functions: argument runs first and its result feeds target. Exceptions
+        // from either propagate.
         return ((CheckedFunction) this.target).apply(((CheckedFunction) this.argument).apply(obj));
     }
 
